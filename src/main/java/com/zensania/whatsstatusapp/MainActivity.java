@@ -1,6 +1,7 @@
 package com.zensania.whatsstatusapp;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -211,6 +212,12 @@ public class MainActivity extends AppCompatActivity
                 AppData.sele = parameters8;
                 Log.e("info", "sele=" + AppData.sele);
 
+                break;
+
+            // A screen of its own rather than a fragment: fragment stays null and "selected1" is
+            // left as it was.
+            case R.id.image_status:
+                startActivity(new Intent(this, ImageCategories.class));
                 break;
 
         }
