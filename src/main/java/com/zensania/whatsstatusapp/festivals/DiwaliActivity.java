@@ -26,6 +26,8 @@ public class DiwaliActivity extends AppCompatActivity {
 
     ListView list;
 
+    /** The FROM tag that rows hand to ShowDiwaliStatus; MerryChristmasActivity sets its own. */
+    String from = "DIWALI";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,11 +73,11 @@ public class DiwaliActivity extends AppCompatActivity {
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Only the row index and the "DIWALI" tag are sent, not the message text. The
+                // Only the row index and the from tag are sent, not the message text. The
                 // index only has meaning together with the order built in loadList().
                 Intent in = new Intent(DiwaliActivity.this, ShowDiwaliStatus.class);
                 in.putExtra("POSITION", position);
-                in.putExtra("FROM", "DIWALI");
+                in.putExtra("FROM", from);
                 startActivity(in);
                 // Called straight after startActivity so this slide pair replaces the default
                 // transition. onBackPressed uses the same pair.
@@ -90,7 +92,7 @@ public class DiwaliActivity extends AppCompatActivity {
      * entries changes the index of every later entry. Some messages repeat with only punctuation
      * or trailing-space differences, and each copy keeps its own index.
      */
-    private void loadList() {
+    void loadList() {
         AppData.items.add("May peace transcend the earth. Happy Diwali");
         AppData.items.add("This diwali. UN-Available.!");
         AppData.items.add("Life is a festival only to the wise.");
