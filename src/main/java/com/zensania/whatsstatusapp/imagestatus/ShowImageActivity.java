@@ -249,6 +249,42 @@ String categories;
 
 
         }
+        else if(categories.equalsIgnoreCase("NEWYEAR")){
+            getSupportActionBar().setTitle("New Year Status Images");
+            rootLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.a));
+
+            count=60;
+
+            for(int i=0; i<count; i++){
+                urlListSring.add("http://images.example/StatusApp/NewYear/img"+(i+1)+".jpg");
+            }
+            LoadImages();
+
+        }
+        else if(categories.equalsIgnoreCase("CHRISTMAS")){
+            getSupportActionBar().setTitle("Christmas Status Images");
+            rootLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.a));
+
+            count=60;
+
+            for(int i=0; i<count; i++){
+                urlListSring.add("http://images.example/StatusApp/Christmas/img"+(i+1)+".jpg");
+            }
+            LoadImages();
+
+        }
+        else if(categories.equalsIgnoreCase("DIWALI")){
+            getSupportActionBar().setTitle("Diwali Status Images");
+            rootLayout.setBackgroundDrawable(getResources().getDrawable(R.drawable.a));
+
+            count=60;
+
+            for(int i=0; i<count; i++){
+                urlListSring.add("http://images.example/StatusApp/Diwali/img"+(i+1)+".jpg");
+            }
+            LoadImages();
+
+        }
 
     }
 
@@ -273,7 +309,7 @@ String categories;
      * Starts one Picasso load per URL and blocks the screen with a progress dialog until each one
      * has reported back.
      */
-    private void LoadImages() {
+    void LoadImages() {
 
 
 
