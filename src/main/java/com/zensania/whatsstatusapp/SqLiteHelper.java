@@ -55,7 +55,7 @@ public class SqLiteHelper {
 
     /**
      * The statuses of the section stored under "selected1" and the category under "selected2", in
-     * row order.
+     * row order. ResultActivity reads once, so the database is closed afterwards.
      */
     public List<OperatorModel> getdetails() {
         SharedPreferences prefs = context.getSharedPreferences(AppData.MyPREFERENCES, Context.MODE_PRIVATE);
@@ -66,6 +66,7 @@ public class SqLiteHelper {
             list.add(new OperatorModel(cursor.getString(0)));
         }
         cursor.close();
+        database.close();
         return list;
     }
 }
