@@ -115,7 +115,6 @@ public class StatusListTest {
         AppData.sharedpreferences = RuntimeEnvironment.getApplication().getSharedPreferences("MyPrefs", 0);
         SqLiteHelper helper = new SqLiteHelper(RuntimeEnvironment.getApplication());
         helper.createdatabase();
-        helper.opendatabase();
 
         List<String> englishLove = read(helper, "English", "Love status");
         assertEquals(3, englishLove.size());
@@ -128,6 +127,7 @@ public class StatusListTest {
 
     private static List<String> read(SqLiteHelper helper, String section, String category) {
         AppData.sharedpreferences.edit().putString("selected1", section).putString("selected2", category).commit();
+        helper.opendatabase();
         List<String> statuses = new ArrayList<String>();
         for (OperatorModel row : helper.getdetails()) {
             statuses.add(row.getStatus());
