@@ -82,6 +82,7 @@ public class StatusListTest {
         MainActivity main = StartTest.start();
         Professional professional = tap(main, R.id.b13, Professional.class);
         ResultActivity doctor = tap(professional, R.id.doctor, ResultActivity.class);
+        assertEquals(R.drawable.a, shadowOf(doctor.findViewById(R.id.list1).getBackground()).getCreatedFromResId());
         assertEquals(Arrays.asList("Doctor by profession, healer by heart.",
                 "Wherever the art of medicine is loved, there is also a love of humanity."),
                 rows((ListView) doctor.findViewById(R.id.list1)));
