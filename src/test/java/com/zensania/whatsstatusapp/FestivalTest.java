@@ -2,6 +2,7 @@ package com.zensania.whatsstatusapp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -37,6 +38,12 @@ public class FestivalTest {
         ShowDiwaliStatus status = tapRow(festivalList, list, 3, ShowDiwaliStatus.class);
         assertEquals(title, status.getSupportActionBar().getTitle());
         assertEquals(messages.get(3), ((TextView) status.findViewById(R.id.status)).getText().toString());
+        int[] bar = new int[2];
+        int[] text = new int[2];
+        View actionBar = status.findViewById(R.id.action_bar);
+        actionBar.getLocationInWindow(bar);
+        status.findViewById(R.id.status).getLocationInWindow(text);
+        assertTrue("message at " + text[1] + " under the action bar", text[1] >= bar[1] + actionBar.getHeight());
 
         status.findViewById(R.id.share).performClick();
         Intent share = shadowOf(status).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
