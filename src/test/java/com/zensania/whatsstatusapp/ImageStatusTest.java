@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -121,6 +122,18 @@ public class ImageStatusTest {
         waitForImages();
         assertEquals("Diwali Status Images", diwali.getSupportActionBar().getTitle());
         assertEquals(paths("Diwali", 1, 60), served("Diwali"));
+    }
+
+    @Test
+    public void leavingWhileTheImagesLoadClosesTheDialog() {
+        ImageCategories categories = categories();
+        // Sad: no other test loads it, so none of its images comes from Picasso's cache at once.
+        categories.findViewById(R.id.b5).performClick();
+        ActivityController<ShowImageActivity> sad =
+                Robolectric.buildActivity(ShowImageActivity.class, shadowOf(categories).getNextStartedActivity()).setup();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        sad.pause().stop().destroy();
+        assertFalse(progress.isShowing());
     }
 
     @Test

@@ -538,6 +538,20 @@ String categories;
     }
 
     /**
+     * Drops the loads still pending and closes the dialog, so neither outlives this screen.
+     */
+    @Override
+    protected void onDestroy() {
+        for (ImageView view : imageListView) {
+            Picasso.with(this).cancelRequest(view);
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Plays the same slide animation as the other ways of leaving this screen.
      */
     @Override
