@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-       mTitle.setText(id);
+       mTitle.setText(item.getTitle());
         return super.onOptionsItemSelected(item);
     }
 

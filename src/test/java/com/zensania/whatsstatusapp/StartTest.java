@@ -8,6 +8,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.onesignal.OSNotification;
 import com.onesignal.OneSignal;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
 import static android.os.Looper.getMainLooper;
@@ -75,6 +77,15 @@ public class StartTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aTappedMenuItemShowsItsTitle() {
+        MainActivity activity = start();
+        RoboMenuItem item = new RoboMenuItem(R.id.english);
+        item.setTitle("English");
+        activity.onOptionsItemSelected(item);
+        assertEquals("English", ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
     }
 
     @Test
