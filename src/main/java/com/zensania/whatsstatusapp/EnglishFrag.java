@@ -20,7 +20,7 @@ import com.zensania.whatsstatusapp.festivals.FestivalCategories;
  */
 public class EnglishFrag extends Fragment{
 
-    static Button love,attitude,funny,friend,sad,breakup,life,mother,father,cool,morning,night,professional,diwali;
+    Button love,attitude,funny,friend,sad,breakup,life,mother,father,cool,morning,night,professional,diwali;
 
     @Nullable
     @Override

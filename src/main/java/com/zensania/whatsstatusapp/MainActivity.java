@@ -34,13 +34,12 @@ public class MainActivity extends AppCompatActivity
     NavigationView navigationView;
     DrawerLayout drawer;
    /**
-    * These views and the toggle are static. They point at the views of the most recently created
-    * instance and stay unset until onCreate has run.
+    * These views and the toggle stay unset until onCreate has run.
     */
-   static Toolbar toolbar;
-    static Toolbar tool;
-     public static ActionBarDrawerToggle toggle;
-   static TextView mTitle;
+   Toolbar toolbar;
+    Toolbar tool;
+     public ActionBarDrawerToggle toggle;
+   TextView mTitle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

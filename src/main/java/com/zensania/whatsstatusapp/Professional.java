@@ -19,10 +19,9 @@ public class Professional extends AppCompatActivity {
 
 
  /**
-  * The buttons are static. A listener reads its field at click time, so it gets the button of the
-  * latest created instance.
+  * A listener reads its field at click time, so it gets this instance's button.
   */
- static  Button doctor,engineer,ca,teacher,solider,interior;
+ Button doctor,engineer,ca,teacher,solider,interior;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

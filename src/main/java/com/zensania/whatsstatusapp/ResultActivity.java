@@ -28,11 +28,11 @@ import java.util.List;
  */
 public class ResultActivity extends AppCompatActivity {
     /**
-     * These fields are static, so each new ResultActivity overwrites the list view, context and
-     * data that an earlier instance set.
+     * The static fields are shared, so each new ResultActivity overwrites the context and data
+     * that an earlier instance set. The list view is this instance's own.
      */
     public static LinearLayout linearLayout;
-    public static ListView l;
+    public ListView l;
     static List<OperatorModel> list = new ArrayList<OperatorModel>();
     String button;
     static List<String> items;

@@ -1,5 +1,6 @@
 package com.zensania.whatsstatusapp;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 import com.onesignal.OSNotification;
 import com.onesignal.OneSignal;
 
+import java.lang.ref.WeakReference;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
@@ -46,12 +49,26 @@ public class StartTest {
         shadowOf(getMainLooper()).idle();
     }
 
+    /** Opens a screen, leaves it as Android does, and tells whether it can be freed then. */
+    static boolean freedOnceLeft(Class<? extends Activity> screen, Intent intent) throws InterruptedException {
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+        shadowOf(getMainLooper()).idle();
+        WeakReference<Activity> left = new WeakReference<Activity>(controller.get());
+        controller.pause().stop().destroy();
+        controller = null;
+        for (int i = 0; i < 20 && left.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        return left.get() == null;
+    }
+
     static String title(MainActivity activity) {
         return ((Toolbar) activity.findViewById(R.id.tool)).getTitle().toString();
     }
 
     @Test
-    public void startsOnTheEnglishScreenAndBackClosesTheDrawerFirst() {
+    public void startsOnTheEnglishScreenAndBackClosesTheDrawerFirst() throws Exception {
         MainActivity activity = start();
 
         Button love = activity.findViewById(R.id.b1);
@@ -77,6 +94,7 @@ public class StartTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        assertTrue(freedOnceLeft(MainActivity.class, null));
     }
 
     @Test

@@ -78,7 +78,7 @@ public class StatusListTest {
     }
 
     @Test
-    public void aProfessionListsItsStatuses() {
+    public void aProfessionListsItsStatuses() throws Exception {
         MainActivity main = StartTest.start();
         Professional professional = tap(main, R.id.b13, Professional.class);
         ResultActivity doctor = tap(professional, R.id.doctor, ResultActivity.class);
@@ -86,6 +86,8 @@ public class StatusListTest {
         assertEquals(Arrays.asList("Doctor by profession, healer by heart.",
                 "Wherever the art of medicine is loved, there is also a love of humanity."),
                 rows((ListView) doctor.findViewById(R.id.list1)));
+        assertTrue(StartTest.freedOnceLeft(Professional.class, null));
+        assertTrue(StartTest.freedOnceLeft(ResultActivity.class, doctor.getIntent()));
     }
 
     @Test
