@@ -263,7 +263,6 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int id = item.getItemId();
        mTitle.setText(item.getTitle());
         return super.onOptionsItemSelected(item);
     }
