@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 6: each festival list, from the start, to one of its messages, shown and shared.
+ * Each festival list, from the start, to one of its messages, shown and shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FestivalTest {

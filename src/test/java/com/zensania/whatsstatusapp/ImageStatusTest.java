@@ -33,8 +33,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 7 and 8: image statuses from the stand-in image server, reached through the JVM's HTTP
- * proxy settings.
+ * Image statuses from the stand-in image server, reached through the JVM's HTTP proxy settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageStatusTest {

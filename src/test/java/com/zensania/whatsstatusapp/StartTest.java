@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1, 2 and 9: the start, the drawer's sections and the push notification handlers.
+ * The start, the drawer's sections and the push notification handlers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {

@@ -23,8 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 3, 4 and 5: a category's statuses from the database, the professions, and one status shown
- * and shared.
+ * A category's statuses from the database, the professions, and one status shown and shared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatusListTest {
