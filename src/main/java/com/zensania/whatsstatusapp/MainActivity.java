@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity
         mAdView.loadAd(adRequest);
         // The default screen opened below writes to AppData.sharedpreferences straight away, so
         // this assignment has to come before it.
-        AppData.sharedpreferences = getSharedPreferences("MyPrefs",0);
+        AppData.sharedpreferences = getSharedPreferences(AppData.MyPREFERENCES, Context.MODE_PRIVATE);
         tool.setTitleTextColor (Color.parseColor("#00008B"));
            AppData.mypref = getSharedPreferences("StatusApp", Context.MODE_PRIVATE);
        // The later setSupportActionBar call with tool replaces this one. tool ends up as the
